@@ -1,0 +1,16 @@
+// Stands in for Fabric API's ItemGroupEvents.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import com.google.common.collect.ArrayListMultimap;
+
+import java.util.function.Consumer;
+
+public class ItemGroupEvents {
+	public static final ArrayListMultimap<Object, Object> ENTRIES = ArrayListMultimap.create();
+
+	public static Event modifyEntriesEvent(Object tab) { return listener -> listener.accept(item -> ENTRIES.put(tab, item)); }
+
+	public interface Event { void register(Consumer<Entries> listener); }
+
+	public interface Entries { void method_45421(Object item); }
+}
